@@ -1,0 +1,4 @@
+package vi.monitoring.nodsl.base;
+
+public interface IMonitoring {
+}

@@ -1,0 +1,8 @@
+package vi.monitoring.nodsl.base;
+
+public interface IMonitoringAggregationAutoCloseable extends AutoCloseable {
+
+    @Override
+    void close();
+
+}
